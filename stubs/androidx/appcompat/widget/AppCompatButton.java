@@ -1,0 +1,23 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Stand-in for AppCompat's AppCompatButton: AppCompat is served only as an AAR, which Maven
+ * puts on no class path, and its classes need the R class of an Android build.
+ */
+public class AppCompatButton extends android.widget.Button {
+
+    public AppCompatButton(final Context context) {
+        super(context);
+    }
+
+    public AppCompatButton(final Context context, final AttributeSet set) {
+        super(context, set);
+    }
+
+    public AppCompatButton(final Context context, final AttributeSet set, final int defStyle) {
+        super(context, set, defStyle);
+    }
+}
