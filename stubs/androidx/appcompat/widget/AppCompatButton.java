@@ -13,11 +13,11 @@ public class AppCompatButton extends android.widget.Button {
         super(context);
     }
 
-    public AppCompatButton(final Context context, final AttributeSet set) {
-        super(context, set);
+    public AppCompatButton(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public AppCompatButton(final Context context, final AttributeSet set, final int defStyle) {
-        super(context, set, defStyle);
+    public AppCompatButton(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
     }
 }

@@ -13,13 +13,13 @@ public class Button extends AppCompatButton {
         this.setFont();
     }
     
-    public Button(final Context context, final AttributeSet set) {
-        super(context, set);
+    public Button(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
         this.setFont();
     }
     
-    public Button(final Context context, final AttributeSet set, final int defStyle) {
-        super(context, set, defStyle);
+    public Button(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
         this.setFont();
     }
     
